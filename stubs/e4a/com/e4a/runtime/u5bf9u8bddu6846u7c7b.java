@@ -1,0 +1,26 @@
+// Stand-in for the app-builder runtime: dialogs (对话框类), shown as Android dialogs.
+package com.e4a.runtime;
+
+import android.app.AlertDialog;
+import android.app.ProgressDialog;
+import com.e4a.runtime.android.MainActivity;
+
+public final class u5bf9u8bddu6846u7c7b {
+
+	private static ProgressDialog 进度对话框;
+
+	public static void 显示进度对话框(String 信息) {
+		进度对话框 = ProgressDialog.show(MainActivity.getActivity(), null, 信息);
+	}
+
+	public static void 关闭进度对话框() {
+		if (进度对话框 != null) {
+			进度对话框.dismiss();
+			进度对话框 = null;
+		}
+	}
+
+	public static void 信息框(String 标题, String 信息, String 按钮) {
+		new AlertDialog.Builder(MainActivity.getActivity()).setTitle(标题).setMessage(信息).setPositiveButton(按钮, null).show();
+	}
+}
