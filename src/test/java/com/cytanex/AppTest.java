@@ -2,22 +2,30 @@ package com.cytanex;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.ProgressDialog;
 import android.content.res.Resources;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.sun.net.httpserver.HttpServer;
 import java.lang.reflect.Field;
+import java.nio.file.Path;
 import java.util.Map;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import server.QueryServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -54,6 +62,43 @@ public class AppTest {
 	private static void assertPlaced(View view, int left, int top, int width, int height) {
 		assertEquals(left + "," + top + " " + width + "x" + height,
 				view.getLeft() + "," + view.getTop() + " " + view.getWidth() + "x" + view.getHeight());
+	}
+
+	@Test
+	public void queryShowsTheCardsLargestBalanceItsCafeAndTheOtherCafesWithMoney() throws Exception {
+		String message = query("110101199001011234");
+		assertTrue(message, message.matches("您在[\":]*星空网吧[\":]*还有[\":]*56\\.50元,除此之外还在另外[\":]*2家网吧还有网费没用完,真土豪 \\."));
+	}
+
+	@Test
+	public void queryOfACardWithNoAccountShowsEmptyValues() throws Exception {
+		assertEquals("您在还有元,除此之外还在另外家网吧还有网费没用完,真土豪 .", query("000000000000000000"));
+	}
+
+	// Types the card into the ID box, clicks the query button against the stand-in server and returns the alert's message.
+	private String query(String card) throws Exception {
+		HttpServer server = QueryServer.start(0, Path.of("stubs/server/accounts.csv"));
+		System.setProperty("http.proxyHost", "127.0.0.1");
+		System.setProperty("http.proxyPort", String.valueOf(server.getAddress().getPort()));
+		try {
+			EditText idBox = Screen.find(activity, "身份证号码");
+			idBox.requestFocus();
+			idBox.setText(card);
+			Screen.find(activity, "点击查询").performClick();
+			ProgressDialog progress = (ProgressDialog) ShadowDialog.getLatestDialog();
+			assertTrue(progress.isShowing());
+			assertEquals("正在查询.....", shadowOf(progress).getMessage().toString());
+			AlertDialog alert = Screen.await(activity);
+			assertNotNull(alert);
+			assertFalse(progress.isShowing());
+			assertEquals("温馨提醒", shadowOf(alert).getTitle().toString());
+			assertEquals("确定", alert.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+			return shadowOf(alert).getMessage().toString();
+		} finally {
+			System.clearProperty("http.proxyHost");
+			System.clearProperty("http.proxyPort");
+			server.stop(0);
+		}
 	}
 
 }
