@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
+import android.content.Intent;
 import android.content.res.Resources;
 import android.view.View;
 import android.widget.Button;
@@ -101,4 +102,31 @@ public class AppTest {
 		}
 	}
 
+	@Test
+	public void focusEmptiesTheIdBox() {
+		EditText idBox = Screen.find(activity, "身份证号码");
+		idBox.requestFocus();
+		idBox.setText("110101199001011234");
+		idBox.clearFocus();
+		idBox.requestFocus();
+		assertEquals("", idBox.getText().toString());
+	}
+
+	@Test
+	public void linkButtonsOpenTheirPagesInTheBrowser() {
+		Screen.find(activity, "进入贴吧").performClick();
+		Intent forum = shadowOf(activity).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, forum.getAction());
+		assertEquals("http://tieba.baidu.com/f?kw=%CA%FD%BE%DD%C1%F7%C1%BF&fr=ala0&loc=rec&pn=0&", forum.getDataString());
+		Screen.find(activity, "加入QQ群").performClick();
+		Intent group = shadowOf(activity).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, group.getAction());
+		assertEquals("http://jq.qq.com/?_wv=1027&k=GROUP_KEY", group.getDataString());
+	}
+
+	@Test
+	public void quitEndsTheApp() {
+		Screen.find(activity, "退出软件").performClick();
+		assertTrue(activity.isFinishing());
+	}
 }
