@@ -114,11 +114,11 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 	// 网页源码下载完毕时解析并显示结果
 	public void 多线程1$取网页源码完毕(String 源码) {
 		// 提取余额
-		余额 = 取中间文本(源码, "maxRemain", ",");
+		余额 = 取中间文本(源码, "maxRemain\":", ",");
 		// 提取网吧位置
-		地点 = 取中间文本(源码, "barName", "}");
+		地点 = 取中间文本(源码, "barName\":\"", "\"}");
 		// 提取其他网吧家数
-		数量 = 取中间文本(源码, "total", ",");
+		数量 = 取中间文本(源码, "total\":", ",");
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		String placeMessage = "您在" + 地点;
 		String withRemainMessage = placeMessage + "还有";

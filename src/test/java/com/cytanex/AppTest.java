@@ -67,8 +67,7 @@ public class AppTest {
 
 	@Test
 	public void queryShowsTheCardsLargestBalanceItsCafeAndTheOtherCafesWithMoney() throws Exception {
-		String message = query("110101199001011234");
-		assertTrue(message, message.matches("您在[\":]*星空网吧[\":]*还有[\":]*56\\.50元,除此之外还在另外[\":]*2家网吧还有网费没用完,真土豪 \\."));
+		assertEquals("您在星空网吧还有56.50元,除此之外还在另外2家网吧还有网费没用完,真土豪 .", query("110101199001011234"));
 	}
 
 	@Test
