@@ -103,12 +103,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 	// 按身份证号码发起查询
 	public void 按钮1$被单击() {
 		u5bf9u8bddu6846u7c7b.显示进度对话框("正在查询.....");
-		u591au7ebfu7a0b thread = 多线程1;
-		String baseUrl = "http://0013.96ni.net/008/queryCardMaxBalance.html?callback=jQuery111306585955391637981_";
-		String urlWithIdParam = baseUrl + u65f6u95f4u64cdu4f5c.取现行时间戳(1) + "&idcard=";
-		String urlWithCard = urlWithIdParam + 编辑框2.内容();
-		String urlWithTimestampParam = urlWithCard + "&_=";
-		thread.开始取网页源码(urlWithTimestampParam + u65f6u95f4u64cdu4f5c.取现行时间戳(1), "UTF-8");
+		多线程1.开始取网页源码("http://0013.96ni.net/008/queryCardMaxBalance.html?callback=jQuery111306585955391637981_" + u65f6u95f4u64cdu4f5c.取现行时间戳(1)
+				+ "&idcard=" + 编辑框2.内容() + "&_=" + u65f6u95f4u64cdu4f5c.取现行时间戳(1), "UTF-8");
 	}
 
 	// 网页源码下载完毕时解析并显示结果
@@ -120,12 +116,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 		// 提取其他网吧家数
 		数量 = 取中间文本(源码, "total\":", ",");
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
-		String placeMessage = "您在" + 地点;
-		String withRemainMessage = placeMessage + "还有";
-		String withBalanceMessage = withRemainMessage + 余额;
-		String suffixMessage = withBalanceMessage + "元,除此之外还在另外";
-		String fullMessage = suffixMessage + 数量;
-		u5bf9u8bddu6846u7c7b.信息框("温馨提醒", fullMessage + "家网吧还有网费没用完,真土豪 .", "确定");
+		u5bf9u8bddu6846u7c7b.信息框("温馨提醒", "您在" + 地点 + "还有" + 余额 + "元,除此之外还在另外" + 数量 + "家网吧还有网费没用完,真土豪 .", "确定");
 	}
 
 	public u7a97u53e31 () {
