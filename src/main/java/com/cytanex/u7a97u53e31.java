@@ -129,7 +129,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 	public void $define() {
 
 		//添加主窗口
-		窗口1 = (u7a97u53e3) this;
+		窗口1 = this;
 
 		//设置窗口基本属性
 		窗口1.标题("数据流量吧-网吧网费查询");
@@ -142,7 +142,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 		//添加编辑框
 		u7f16u8f91u6846Impl editBox1Impl = new u7f16u8f91u6846Impl(窗口1);
 		Objects.initializeProperties(editBox1Impl);
-		编辑框1 = (u7f16u8f91u6846) editBox1Impl;
+		编辑框1 = editBox1Impl;
 
 		//配置各属性值
 		编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.050).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -167,7 +167,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 		//添加画板
 		u753bu677fImpl canvas1Impl = new u753bu677fImpl(窗口1);
 		Objects.initializeProperties(canvas1Impl);
-		画板1 = (u753bu677f) canvas1Impl;
+		画板1 = canvas1Impl;
 
 		//配置各属性值
 		画板1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.719).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -189,7 +189,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 		//添加按钮
 		u6309u94aeImpl button1Impl = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(button1Impl);
-		按钮1 = (u6309u94ae) button1Impl;
+		按钮1 = button1Impl;
 
 		//配置各属性值
 		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -214,7 +214,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 		//添加按钮
 		u6309u94aeImpl button2Impl = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(button2Impl);
-		按钮2 = (u6309u94ae) button2Impl;
+		按钮2 = button2Impl;
 
 		//配置各属性值
 		按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -239,7 +239,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 		//添加按钮
 		u6309u94aeImpl button3Impl = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(button3Impl);
-		按钮3 = (u6309u94ae) button3Impl;
+		按钮3 = button3Impl;
 
 		//配置各属性值
 		按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -264,7 +264,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 		//添加按钮
 		u6309u94aeImpl button4Impl = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(button4Impl);
-		按钮4 = (u6309u94ae) button4Impl;
+		按钮4 = button4Impl;
 
 		//配置各属性值
 		按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.350).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -289,7 +289,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 		//添加画板
 		u753bu677fImpl canvas3Impl = new u753bu677fImpl(窗口1);
 		Objects.initializeProperties(canvas3Impl);
-		画板3 = (u753bu677f) canvas3Impl;
+		画板3 = canvas3Impl;
 
 		//配置各属性值
 		画板3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -311,7 +311,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 		//添加编辑框
 		u7f16u8f91u6846Impl editBox2Impl = new u7f16u8f91u6846Impl(窗口1);
 		Objects.initializeProperties(editBox2Impl);
-		编辑框2 = (u7f16u8f91u6846) editBox2Impl;
+		编辑框2 = editBox2Impl;
 
 		//配置各属性值
 		编辑框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.100).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -336,7 +336,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 		//添加画板
 		u753bu677fImpl canvas2Impl = new u753bu677fImpl(窗口1);
 		Objects.initializeProperties(canvas2Impl);
-		画板2 = (u753bu677f) canvas2Impl;
+		画板2 = canvas2Impl;
 
 		//配置各属性值
 		画板2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -358,7 +358,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 		//添加图片框
 		u56feu7247u6846Impl pictureBox1Impl = new u56feu7247u6846Impl(窗口1);
 		Objects.initializeProperties(pictureBox1Impl);
-		图片框1 = (u56feu7247u6846) pictureBox1Impl;
+		图片框1 = pictureBox1Impl;
 
 		//配置各属性值
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -375,7 +375,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 		//添加多线程
 		u591au7ebfu7a0bImpl thread1Impl = new u591au7ebfu7a0bImpl(窗口1);
 		Objects.initializeProperties(thread1Impl);
-		多线程1 = (u591au7ebfu7a0b) thread1Impl;
+		多线程1 = thread1Impl;
 
 		//注册事件处理方法
 		EventDispatcher.registerEvent(this, "按钮1", "被单击");		//注册组件事件
